@@ -47,9 +47,8 @@ public class ApkModule extends ReactContextBaseJavaModule {
 
       intent.setAction(Intent.ACTION_INSTALL_PACKAGE);
       intent.setData(contentUri);
-      // Lets the installer read the content Uri; setFlags replaces all flags, so
-      // FLAG_ACTIVITY_NEW_TASK is not set on this branch.
-      intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+      // Lets the installer read the content Uri; a new task, as the application context needs.
+      intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
     } else {
       Uri uri = Uri.fromFile(file);
 
