@@ -58,8 +58,8 @@ public class HostExample {
       System.out.println("started " + started.intent.getAction() + " " + started.intent.getData()
           + " flags=0x" + Integer.toHexString(started.intent.getFlags())
           + (forResult ? " for result " + started.requestCode : ""));
-      String photo = System.getProperty("photo");
       if (forResult) {
+        String photo = System.getProperty("photo");
         host.context.onActivityResult(host.activity, started.requestCode,
             photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
             photo == null ? null : new Intent().putExtra("data", BitmapFactory.decodeFile(photo)));
