@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,7 +43,7 @@ public class FileProvider extends ContentProvider {
           rootPath = root;
         }
       }
-    } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
+    } catch (IOException | XmlPullParserException e) {
       throw new IllegalArgumentException("Cannot read the roots of " + authority, e);
     }
     if (rootName == null) {
