@@ -30,12 +30,12 @@ public class CameraModule extends ReactContextBaseJavaModule {
       if (requestCode == REQUEST_IMAGE_CAPTURE) {
         WritableMap cameraCallback = Arguments.createMap();
         cameraCallback.putBoolean("success", false);
-        // "success" starts false and only RESULT_OK sets it true, so any other result code is
-        // reported as a failure with its code.
+        // "success" starts false and only RESULT_OK with a thumbnail sets it true, so anything else
+        // is reported as a failure with its result code.
         cameraCallback.putInt("code", resultCode);
         if (resultCode == Activity.RESULT_CANCELED) {
           cameraCallback.putString("msg", "用户取消");
-        } else if (resultCode == Activity.RESULT_OK) {
+        } else if (resultCode == Activity.RESULT_OK && data != null && data.getParcelableExtra("data") != null) {
           // ACTION_IMAGE_CAPTURE without an output Uri returns only a small thumbnail in the
           // "data" extra, not the full photo.
           Bitmap imageBitmap = (Bitmap) data.getExtras().get("data");
@@ -82,9 +82,10 @@ public class CameraModule extends ReactContextBaseJavaModule {
         takePictureIntent.putExtra("android.intent.extras.CAMERA_FACING",
           Camera.CameraInfo.CAMERA_FACING_FRONT);
       }
-      // If no app handles the intent, nothing is started and no camera_callback event is ever
-      // sent.
       activity.startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
+    } else {
+      // No app can take the picture: report it, as no result will come.
+      mActivityEventListener.onActivityResult(activity, REQUEST_IMAGE_CAPTURE, Activity.RESULT_FIRST_USER, null);
     }
   }
 

@@ -58,12 +58,13 @@ public class CameraModuleTest {
   }
 
   @Test
-  public void aCancelIsReportedAndOtherRequestsAndNoCameraAppSendNothing() {
+  public void aCancelAndNoCameraAppAreReportedAndOtherRequestsSendNothing() {
     host.context.onActivityResult(host.activity, 6699, Activity.RESULT_CANCELED, null);
     host.context.onActivityResult(host.activity, 1, Activity.RESULT_OK, null);
     host.<CameraModule>module("RCamera").openCamera();
 
-    assertEquals("[camera_callback={success=false, code=0, msg=用户取消}]", host.events.toString());
+    assertEquals("[camera_callback={success=false, code=0, msg=用户取消}, "
+        + "camera_callback={success=false, code=1}]", host.events.toString());
     assertNull(shadowOf(host.activity).getNextStartedActivityForResult());
   }
 }
