@@ -85,7 +85,7 @@ public class ApkModule extends ReactContextBaseJavaModule {
     if (error != null) {
       params.putString("error", error);
     }
-    reactContext.getJSModule(com.facebook.react.modules.core.DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+    reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
       .emit(eventName, params);
   }
 
